@@ -10,7 +10,7 @@ public class NextLiveWallpaperService extends WallpaperService {
 	public static final int BUBBLES = 12;
 
 	@Override
-	public Engine onCreateEngine() {
+	public BubbleEngine onCreateEngine() {
 		return new BubbleEngine();
 	}
 

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import next.wt.bubble.lwp.NextLiveWallpaperService.BubbleEngine;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,7 +15,7 @@ public class LiveWallpaperServiceTest {
 	@Test
 	public void drawsEveryBubbleInAFrame() {
 		Canvas canvas = new Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888));
-		((BubbleEngine) Robolectric.setupService(LiveWallpaperService.class).onCreateEngine()).draw(canvas);
+		Robolectric.setupService(LiveWallpaperService.class).onCreateEngine().draw(canvas);
 		assertEquals(12, shadowOf(canvas).getCirclePaintHistoryCount());
 	}
 }
