@@ -16,6 +16,6 @@ public class LiveWallpaperServiceTest {
 	public void drawsEveryBubbleInAFrame() {
 		Canvas canvas = new Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888));
 		Robolectric.setupService(LiveWallpaperService.class).onCreateEngine().draw(canvas);
-		assertEquals(12, shadowOf(canvas).getCirclePaintHistoryCount());
+		assertEquals(LiveWallpaperService.BUBBLES, shadowOf(canvas).getCirclePaintHistoryCount());
 	}
 }
